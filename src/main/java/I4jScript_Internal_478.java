@@ -1,0 +1,28 @@
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import java.io.File;
+
+public class I4jScript_Internal_478 extends Script {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Always returns true, so the action never fails. It forces the install directory under the
+	 * user's home, overwriting any earlier choice.
+	 */
+	private boolean eval(final InstallerContext context, final InstallAction action) throws Exception {
+		// If user.home is unset, String.valueOf yields "null", giving a relative path.
+		context.setInstallationDirectory(
+			new File(new StringBuffer(String.valueOf(System.getProperty("user.home"))).append("/AppxLocalConnector")
+				.toString()));
+		return true;
+	}
+
+	@Override
+	protected Object evaluate(final Object[] arguments) throws Exception {
+		return PrimitiveWrapper
+			.wrap(eval((InstallerContext) arguments[0], (InstallAction) arguments[1]));
+	}
+}
