@@ -1,0 +1,5 @@
+// Stand-in for the install4j runtime, which no registry serves.
+package com.install4j.api.screens;
+
+public interface InstallerScreen {
+}
