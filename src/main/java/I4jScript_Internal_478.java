@@ -13,10 +13,9 @@ public class I4jScript_Internal_478 extends Script {
 	 * user's home, overwriting any earlier choice.
 	 */
 	private boolean eval(final InstallerContext context, final InstallAction action) throws Exception {
-		// If user.home is unset, String.valueOf yields "null", giving a relative path.
+		// If user.home is unset, the path starts with "null", giving a relative path.
 		context.setInstallationDirectory(
-			new File(new StringBuffer(String.valueOf(System.getProperty("user.home"))).append("/AppxLocalConnector")
-				.toString()));
+			new File(System.getProperty("user.home") + "/AppxLocalConnector"));
 		return true;
 	}
 

@@ -13,8 +13,7 @@ public class I4jScript_Internal_480 extends Script {
 	 */
 	private void eval(final InstallerContext context, final InstallerScreen screen) throws Exception {
 		context.setInstallationDirectory(
-			new File(new StringBuffer(String.valueOf(System.getProperty("user.home"))).append("/AppxLocalConnector")
-				.toString()));
+			new File(System.getProperty("user.home") + "/AppxLocalConnector"));
 	}
 
 	@Override
